@@ -1,0 +1,24 @@
+// Stand-in: a tab is its own builder.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+public class CreativeModeTab {
+	public net.minecraft.network.chat.Component title;
+	public Supplier<ItemStack> icon;
+	public DisplayItemsGenerator displayItems;
+
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(net.minecraft.network.chat.Component title) { this.title = title; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
+	public CreativeModeTab m_257652_() { return this; }
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(Object parameters, Output output);
+	}
+
+	public interface Output {
+		void m_246326_(net.minecraft.world.level.ItemLike item);
+	}
+}
